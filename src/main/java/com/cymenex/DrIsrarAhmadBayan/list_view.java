@@ -86,6 +86,11 @@ public class list_view extends AppCompatActivity {
 
 
 
+        // The lists are static and outlive this activity, so they are emptied first: opening the
+        // app again in the same process would otherwise list every lecture twice.
+        naat_title.clear();
+        naat_url.clear();
+
         // Titles and URLs are added in pairs, title first. The order of the pairs is both the
         // order of rows on screen and the meaning of the "position" extra sent to mplayer, so
         // reordering pairs changes which URL a given row index stands for.
