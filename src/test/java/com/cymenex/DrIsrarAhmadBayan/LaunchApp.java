@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -124,7 +125,7 @@ public class LaunchApp {
         }
         if (view instanceof TextView) {
             String text = "\"" + ((TextView) view).getText() + "\"";
-            return view instanceof android.widget.Button ? "[button " + text + (view.isEnabled() ? "" : " disabled") + "]" : text;
+            return view instanceof Button ? "[button " + text + (view.isEnabled() ? "" : " disabled") + "]" : text;
         }
         StringBuilder out = new StringBuilder();
         if (view instanceof ViewGroup) {
