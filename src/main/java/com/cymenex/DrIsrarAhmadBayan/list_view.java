@@ -164,16 +164,16 @@ public class list_view extends AppCompatActivity {
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Islam%20Ki%20Maasharti%20Aur%20Samaaji%20Aqdaar%20%28Surah%20Bani%20Israeel,%20Ruku%203%20&%204%29%202of6%20.mp3");
 
     naat_title.add("Part 3");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Jihad%20Fee%20Sabeel%20Lillah%20Ki%20Ghaayat-E-%20Ulaa,%20Shahadat%20Alannaas%20%28Surah%20Hajj%20Kay%20Aakhri%20Ruku%20Ki%20Roshni%20Mein%29%20Part%203of8%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Islam%20Ki%20Maasharti%20Aur%20Samaaji%20Aqdaar%20%28Surah%20Bani%20Israeel,%20Ruku%203%20&%204%29%203of6%20.mp3");
 
     naat_title.add("Part 4");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Jihad%20Fee%20Sabeel%20Lillah%20Ki%20Ghaayat-E-%20Ulaa,%20Shahadat%20Alannaas%20%28Surah%20Hajj%20Kay%20Aakhri%20Ruku%20Ki%20Roshni%20Mein%29%20Part%204of8%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Islam%20Ki%20Maasharti%20Aur%20Samaaji%20Aqdaar%20%28Surah%20Bani%20Israeel,%20Ruku%203%20&%204%29%204of6%20.mp3");
 
     naat_title.add("Part 5");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Jihad%20Fee%20Sabeel%20Lillah%20Ki%20Ghaayat-E-%20Ulaa,%20Shahadat%20Alannaas%20%28Surah%20Hajj%20Kay%20Aakhri%20Ruku%20Ki%20Roshni%20Mein%29%20Part%205of8%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Islam%20Ki%20Maasharti%20Aur%20Samaaji%20Aqdaar%20%28Surah%20Bani%20Israeel,%20Ruku%203%20&%204%29%205of6%20.mp3");
 
     naat_title.add("Part 6");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Jihad%20Fee%20Sabeel%20Lillah%20Ki%20Ghaayat-E-%20Ulaa,%20Shahadat%20Alannaas%20%28Surah%20Hajj%20Kay%20Aakhri%20Ruku%20Ki%20Roshni%20Mein%29%20Part%206of8%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Islam%20Ki%20Maasharti%20Aur%20Samaaji%20Aqdaar%20%28Surah%20Bani%20Israeel,%20Ruku%203%20&%204%29%206of6%20.mp3");
 
     naat_title.add("Jihad Fee Sabeel Lillah");
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Jihad%20Fee%20Sabeel%20Lillah%20.mp3");
@@ -236,13 +236,13 @@ public class list_view extends AppCompatActivity {
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Khalasa-E-Jaamae%20Asbaaq%20.mp3");
 
     naat_title.add("Musalmanon Ki Siasi Aur Milli Zindagi Kay Rahnuma Usool ");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Khandani%20Zindagi%20Ka%20Buniadi%20Asool%20%28%20Surrah%20At%20Tahreem%20%29%204of5%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Musalmanon%20Ki%20Siasi%20Aur%20Milli%20Zindagi%20Kay%20Rahnuma%20Usool%20%28Surah%20Hujraat%29%20Part%2001of10%20.mp3");
 
     naat_title.add("Part 2");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Khandani%20Zindagi%20Ka%20Buniadi%20Asool%20%28%20Surrah%20At%20Tahreem%20%29%205of5%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Musalmanon%20Ki%20Siasi%20Aur%20Milli%20Zindagi%20Kay%20Rahnuma%20Usool%20%28Surah%20Hujraat%29%20Part%2002of10%20.mp3");
 
     naat_title.add("Part 3");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Mukame%20Azeemat%20Aur%20Hikmate%20Qurani%20Ki%20Asasaat%20%28%20Surrah%20Luqman%20Ruku%202%20%29%204of2%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Musalmanon%20Ki%20Siasi%20Aur%20Milli%20Zindagi%20Kay%20Rahnuma%20Usool%20%28Surah%20Hujraat%29%20Part%2003of10%20.mp3");
 
     naat_title.add("Part 4");
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Musalmanon%20Ki%20Siasi%20Aur%20Milli%20Zindagi%20Kay%20Rahnuma%20Usool%20%28Surah%20Hujraat%29%20Part%2004of10%20.mp3");
@@ -810,7 +810,7 @@ public class list_view extends AppCompatActivity {
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Jihad%20Fee%20Sabeel%20Lillah%20.mp3");
 
         naat_title.add("Khalasa-E-JaamaeAsbaaq");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Jihad%20Fee%20Sabeel%20Lillah%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Khalasa-E-Jaamae%20Asbaaq%20.mp3");
 
         naat_title.add("TafseerAyatBismillah");
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/Tafseer%20Ayat%20Bismillah%20.mp3");
@@ -825,7 +825,7 @@ public class list_view extends AppCompatActivity {
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/03%20-%20Hikmate%20Qurani%20Ki%20Asasat%20%28Surah%20Luqman%20-%20Ruko%202%29%20%20.mp3");
 
         naat_title.add("HakekatOMahiyateEman");
-        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/06%20-%20Hiz-E-Azeem%20%28Surah%20Hameem%20As%20Sajdah30%20To%2036%29%20%20.mp3");
+        naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/07%20-%20Hakekat%20O%20Mahiyate%20Eman%20%20.mp3");
 
         naat_title.add("QuranKayFalsafayOHikmatKiKamilAsas(SurahFateha)");
         naat_url.add("http://iroshni.com/download/audio/Lectures_israr_ahmed_audio/08%20-%20Quran%20Kay%20Falsafay%20O%20Hikmat%20Ki%20Kamil%20Asas%20%28Surah%20Fateha%29%20%20.mp3");

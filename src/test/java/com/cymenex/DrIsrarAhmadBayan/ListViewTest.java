@@ -60,6 +60,29 @@ public class ListViewTest {
         }
     }
 
+    /** A row's URL without its digits, as far as the lecture's name reaches. */
+    static String series(int row) {
+        return list_view.naat_url.get(row).replaceAll("\\d", "").substring(0, 80);
+    }
+
+    @Test
+    public void eachRowPlaysTheLectureItNames() {
+        open();
+        // A "Part" row plays another part of the lecture that the last named row above it begins.
+        int head = 0;
+        for (int row = 1; row < list_view.naat_title.size(); row++) {
+            if (!list_view.naat_title.get(row).startsWith("Part ")) {
+                head = row;
+            } else {
+                assertEquals("row " + row, series(head), series(row));
+            }
+        }
+        for (int row : new int[] {46, 232, 237}) {
+            String file = list_view.naat_url.get(row).replace("%20", "");
+            assertTrue("row " + row, file.contains(list_view.naat_title.get(row).replace(" ", "")));
+        }
+    }
+
     static void assertOpensPlayer(Intent started, int row) {
         assertEquals(mplayer.class.getName(), started.getComponent().getClassName());
         assertEquals(row, started.getIntExtra("position", -1));
