@@ -950,8 +950,8 @@ public class list_view extends AppCompatActivity {
 
 
         // R.id.adView must be an AdView inside the list_view layout. A view of another type fails
-        // this cast, and a missing id leaves adView null so that loadAd below throws.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        // this assignment, and a missing id leaves adView null so that loadAd below throws.
+        final AdView adView = findViewById(R.id.adView);
         // addTestDevice(DEVICE_ID_EMULATOR) makes the emulator receive test ads. On a real device
         // this is an ordinary request. This local adRequest shadows the field of the same name,
         // which only load_interstitial sets.
@@ -969,9 +969,9 @@ public class list_view extends AppCompatActivity {
         load_interstitial();
 
 
-        // R.id.listview must be a ListView in the list_view layout, or this cast fails. If it is
-        // missing, lv is null and setAdapter throws.
-        lv=(ListView) findViewById(R.id.listview);
+        // R.id.listview must be a ListView in the list_view layout, or this assignment fails. If
+        // it is missing, lv is null and setAdapter throws.
+        lv=findViewById(R.id.listview);
         // Each row inflates list_view_item and writes its title's toString() into the view with id
         // textView. That id must exist in the row layout, or the adapter fails while building
         // rows. Rows appear in list order.

@@ -36,7 +36,7 @@ public class mplayer extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.title)).setText(list_view.naat_title.get(position));
 
-        btn_play = (Button) findViewById(R.id.btn_play);
+        btn_play = findViewById(R.id.btn_play);
         btn_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
