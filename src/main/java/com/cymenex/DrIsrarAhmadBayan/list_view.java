@@ -983,7 +983,7 @@ public class list_view extends AppCompatActivity {
         // between branches is whether an interstitial comes first.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,final int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,final int position, long id) {
 
                 // A new load starts only when none is in flight and none is waiting to be shown,
                 // so a tap never stacks a second request on one already running and never replaces
